@@ -1,0 +1,18 @@
+package com.normelin.pluginbase.codeeditor.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/*
+In this move all the driver instances, this is the instance that will be created by simplify inorder to play across web/mobile
+ */
+
+/**
+ * The interface Auto inject android driver.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+public @interface AutoInjectAndroidDriver {
+}

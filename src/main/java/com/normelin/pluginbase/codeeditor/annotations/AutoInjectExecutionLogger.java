@@ -1,0 +1,15 @@
+package com.normelin.pluginbase.codeeditor.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The interface Auto auto inject execution logger.
+ *
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target ({ElementType.FIELD})
+public @interface AutoInjectExecutionLogger {
+}

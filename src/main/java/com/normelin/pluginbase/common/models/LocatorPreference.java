@@ -1,0 +1,3 @@
+package com.normelin.pluginbase.common.models;
+
+public record LocatorPreference(String key, String priority) {}

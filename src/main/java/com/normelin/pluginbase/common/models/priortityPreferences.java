@@ -1,0 +1,8 @@
+package com.normelin.pluginbase.common.models;
+
+/**
+ * The Class priortityPreferences.
+ */
+public class priortityPreferences {
+
+}

@@ -1,0 +1,12 @@
+package com.normelin.pluginbase.exceptions;
+
+public class NullMethodParameterException extends RuntimeException{
+
+    public NullMethodParameterException() {
+        super();
+    }
+
+    public NullMethodParameterException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package com.normelin.pluginbase.plugin.execution.models;
+
+public enum Status {
+    PASSED,FAILED,INFO
+}

@@ -1,0 +1,3 @@
+package com.normelin.pluginbase.plugin.execution.models.pluginstep;
+
+public interface ExecutionStep {}

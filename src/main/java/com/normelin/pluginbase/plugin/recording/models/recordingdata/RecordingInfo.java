@@ -1,0 +1,4 @@
+package com.normelin.pluginbase.plugin.recording.models.recordingdata;
+
+public interface RecordingInfo {
+}
