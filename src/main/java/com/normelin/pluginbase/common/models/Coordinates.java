@@ -1,0 +1,4 @@
+package com.normelin.pluginbase.common.models;
+
+public record Coordinates(int x, int y) {
+}

@@ -1,0 +1,4 @@
+package com.normelin.pluginbase.common.models;
+
+public record JarMetaData(String name, String version) {
+}

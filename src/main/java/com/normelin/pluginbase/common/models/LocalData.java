@@ -1,0 +1,4 @@
+package com.normelin.pluginbase.common.models;
+
+public record LocalData(String path, String branch) {
+}
