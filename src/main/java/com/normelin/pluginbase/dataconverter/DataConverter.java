@@ -6,6 +6,7 @@ import com.normelin.pluginbase.exceptions.DataParserException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -105,13 +106,20 @@ public interface DataConverter {
 	}
 
 	/**
-	 * Convert to list.
+	 * Convert to list, splitting the value on commas.
 	 *
 	 * @param value the value
-	 * @return the list
+	 * @return the list of stripped items, empty for a blank value
 	 */
 	public static List<Object> convertToList(String value) {
-		return Collections.emptyList();
+		if (value.isBlank()) {
+			return Collections.emptyList();
+		}
+		List<Object> items = new ArrayList<>();
+		for (String item : value.split(",")) {
+			items.add(item.strip());
+		}
+		return items;
 	}
 
 	/**

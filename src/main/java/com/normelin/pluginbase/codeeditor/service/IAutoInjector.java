@@ -6,6 +6,7 @@ import com.normelin.pluginbase.codeeditor.annotations.AutoInjectCurrentObject;
 import com.normelin.pluginbase.codeeditor.annotations.AutoInjectDatabaseDriver;
 import com.normelin.pluginbase.codeeditor.annotations.AutoInjectDesktopDriver;
 import com.normelin.pluginbase.codeeditor.annotations.AutoInjectExecutionLogger;
+import com.normelin.pluginbase.codeeditor.annotations.AutoInjectGenericDriver;
 import com.normelin.pluginbase.codeeditor.annotations.AutoInjectIOSDriver;
 import com.normelin.pluginbase.codeeditor.annotations.AutoInjectMainFrameDriver;
 import com.normelin.pluginbase.codeeditor.annotations.AutoInjectWebDriver;
@@ -50,7 +51,8 @@ public interface IAutoInjector {
                 AutoInjectApiDriver.class,
                 AutoInjectDatabaseDriver.class,
                 AutoInjectMainFrameDriver.class,
-                AutoInjectDesktopDriver.class
+                AutoInjectDesktopDriver.class,
+                AutoInjectGenericDriver.class
         );
 
         // Each annotation type gets its own scan, so a field carrying several of these annotations
