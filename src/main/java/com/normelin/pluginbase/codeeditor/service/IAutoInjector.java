@@ -64,8 +64,8 @@ public interface IAutoInjector {
                     .filter(field -> field.isAnnotationPresent(annotation))
                     .collect(Collectors.toList());
             if (!driverFields.isEmpty()) {
-                try {
-                    for (Field field : driverFields) {
+                for (Field field : driverFields) {
+                    try {
                         // Lets private fields be written; without it Field.set throws
                         // IllegalAccessException.
                         field.setAccessible(true);
@@ -73,11 +73,11 @@ public interface IAutoInjector {
                         // IllegalArgumentException, which is caught below and only logged.
                         field.set(classObject, driver);
                         log.info("Injected " + annotation.getName());
+                    } catch (Exception e) {
+                        // The failure is logged rather than rethrown, so the caller and the
+                        // remaining fields carry on whether or not this field was set.
+                        log.warning("Could not able to set web driver at this step: " + e.getMessage());
                     }
-                } catch (Exception e) {
-                    // The failure is logged rather than rethrown, so the caller carries on whether
-                    // or not the field was set.
-                    log.warning("Could not able to set web driver at this step: " + e.getMessage());
                 }
             }
         }
@@ -97,15 +97,15 @@ public interface IAutoInjector {
                 .filter(field -> field.isAnnotationPresent(AutoInjectCurrentObject.class))
                 .collect(Collectors.toList());
         if (!currentObjectFields.isEmpty()) {
-            try {
-                for (Field field : currentObjectFields) {
+            for (Field field : currentObjectFields) {
+                try {
                     field.setAccessible(true);
                     field.set(classObject, sqaObject);
                     log.info("Injected Current Object");
 
+                } catch (Exception e) {
+                    log.warning("Could not able to inject current object at this step: " + e.getMessage());
                 }
-            } catch (Exception e) {
-                log.warning("Could not able to inject current object at this step: " + e.getMessage());
             }
         }
     }
@@ -122,15 +122,15 @@ public interface IAutoInjector {
                 .filter(field -> field.isAnnotationPresent(AutoInjectExecutionLogger.class))
                 .collect(Collectors.toList());
         if (!currentObjectFields.isEmpty()) {
-            try {
-                for (Field field : currentObjectFields) {
+            for (Field field : currentObjectFields) {
+                try {
                     field.setAccessible(true);
                     field.set(classObject, logReporter);
                     log.info("Injected execution logger to Object");
 
+                } catch (Exception e) {
+                    log.warning("Could not able to inject execution logger object at this step: " + e.getMessage());
                 }
-            } catch (Exception e) {
-                log.warning("Could not able to inject execution logger object at this step: " + e.getMessage());
             }
         }
     }

@@ -23,15 +23,6 @@ public record GrpcData(String url,
 							  @JsonProperty("metadata") List<MetaData> metadata,
 							  Object file) {
 
-	public GrpcData {
-		// Prints the request fields to standard output
-		System.out.println(url);
-		System.out.println(method);
-		System.out.println(message);
-		System.out.println(authorization);
-		System.out.println(file);
-	}
-
 	/**
 	 * Gets the metadata list, exposing as JSON property.
 	 *
