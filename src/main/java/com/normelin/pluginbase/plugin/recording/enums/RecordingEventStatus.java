@@ -13,6 +13,6 @@ import java.time.Duration;
  * @param eventDuration  the duration for the event vs actual. This will give
  *                       the expected duration of the event.
  */
-public record RecordingEventStatus(RecordingEvent recordingEvent, boolean status, java.lang.Exception exception,
+public record RecordingEventStatus(RecordingEvent recordingEvent, boolean status, Exception exception,
                                    Duration eventDuration) {
 }

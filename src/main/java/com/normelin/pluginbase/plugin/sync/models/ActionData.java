@@ -103,7 +103,7 @@ public class ActionData {
       if (o == this) return true;
       if (!(o instanceof ActionData)) return false;
       final ActionData other = (ActionData) o;
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       if (this.isObjectRequired() != other.isObjectRequired()) return false;
       if (this.isDeprecated() != other.isDeprecated()) return false;
       if (this.isDoubleShiftEnabled() != other.isDoubleShiftEnabled()) return false;

@@ -44,7 +44,7 @@ public class SyncActionData {
       if (o == this) return true;
       if (!(o instanceof SyncActionData)) return false;
       final SyncActionData other = (SyncActionData) o;
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       if (Double.compare(this.getAgentVersion(), other.getAgentVersion()) != 0) return false;
       final Object this$actions = this.getActions();
       final Object other$actions = other.getActions();
