@@ -118,11 +118,11 @@ public interface IAutoInjector {
      */
     static void autoInjectExecutionLogger(Object classObject, IExecutionLogReporter logReporter) {
         // This is the same own-class scan again, for AutoInjectExecutionLogger fields.
-        List<Field> currentObjectFields = Stream.of(classObject.getClass().getDeclaredFields())
+        List<Field> executionLoggerFields = Stream.of(classObject.getClass().getDeclaredFields())
                 .filter(field -> field.isAnnotationPresent(AutoInjectExecutionLogger.class))
                 .collect(Collectors.toList());
-        if (!currentObjectFields.isEmpty()) {
-            for (Field field : currentObjectFields) {
+        if (!executionLoggerFields.isEmpty()) {
+            for (Field field : executionLoggerFields) {
                 try {
                     field.setAccessible(true);
                     field.set(classObject, logReporter);
